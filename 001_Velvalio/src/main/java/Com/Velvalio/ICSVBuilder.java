@@ -1,5 +1,7 @@
 package Com.Velvalio;
 
+import com.velvalio.CSVBuilderException;
+
 import java.io.Reader;
 import java.util.Iterator;
 import java.util.List;
